@@ -1,0 +1,23 @@
+package com.sohu.kuaizhan.wrapper;
+
+import android.app.Application;
+
+import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.tencent.mm.sdk.openapi.IWXAPI;
+
+public class KZApplication extends Application {
+    private static KZApplication sInstance;
+
+    public final IWXAPI mWxApi = new IWXAPI();
+    public SendAuth.Resp mWxResp;
+
+    public static KZApplication getInstance() {
+        return sInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+    }
+}
